@@ -1,0 +1,4 @@
+public interface Leinwand
+{
+	void zeichnePunkt(String farbe, int x, int y);
+}

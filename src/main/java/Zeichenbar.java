@@ -1,0 +1,4 @@
+public interface Zeichenbar
+{
+	public void zeichne(Leinwand l);
+}
