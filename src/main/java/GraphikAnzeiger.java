@@ -24,20 +24,20 @@ public class GraphikAnzeiger
 		{
 			this.g = g;
 		}
-		public void zeichnePunkt(String string, int iX, int iY)
+		public void zeichnePunkt(String farbe, int iX, int iY)
 		{
 		    Color c = Color.black;
 			
-		    if ("blau".equals(string)) {
+		    if ("blau".equals(farbe)) {
                 c = Color.blue;
             }
-            else if ("schwarz".equals(string)) {
+            else if ("schwarz".equals(farbe)) {
                 c = Color.black;
             }
-            else if ("weiss".equals(string)) {
+            else if ("weiss".equals(farbe)) {
                 c = Color.white;
             }
-            else if ("rot".equals(string)) {
+            else if ("rot".equals(farbe)) {
                 c = Color.red;
             }
             
